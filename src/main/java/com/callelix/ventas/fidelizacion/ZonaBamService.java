@@ -32,7 +32,7 @@ public class ZonaBamService
             URL baseUrl;
             // When getResource returns null, new URL has no protocol to resolve against and
             // throws. The URL is then left null for the no-argument constructor.
-            baseUrl = com.callelix.ventas.fidelizacion.ZonaBamService.class.getResource(".");
+            baseUrl = com.callelix.ventas.fidelizacion.ZonaBamService.class.getResource("zonaBamService.wsdl");
             url = new URL(baseUrl, "zonaBamService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'zonaBamService.wsdl', retrying as a local file");
