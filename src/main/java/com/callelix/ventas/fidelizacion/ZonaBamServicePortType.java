@@ -24,8 +24,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @XmlSeeAlso({
     // Both factories are listed so the JAXB context built for this interface knows the document
-    // elements of this package and the types of the types package. Dropping either makes those
-    // elements unknown at runtime.
+    // elements of this package and the types of the types package. The runtime also takes the
+    // document elements from the @WebParam, @WebResult and @WebFault names.
     ObjectFactory.class,
     com.callelix.ventas.fidelizacion.types.ObjectFactory.class
 })
