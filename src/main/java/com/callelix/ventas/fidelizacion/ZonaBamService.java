@@ -24,16 +24,14 @@ public class ZonaBamService
 {
 
     private final static URL ZONABAMSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.callelix.ventas.fidelizacion.ZonaBamService.class.getName());
+    private final static Logger logger = Logger.getLogger(ZonaBamService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // When getResource returns null, new URL has no protocol to resolve against and
             // throws. The URL is then left null for the no-argument constructor.
-            baseUrl = com.callelix.ventas.fidelizacion.ZonaBamService.class.getResource("zonaBamService.wsdl");
-            url = new URL(baseUrl, "zonaBamService.wsdl");
+            url = new URL(ZonaBamService.class.getResource("zonaBamService.wsdl"), "zonaBamService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'zonaBamService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
